@@ -1,0 +1,43 @@
+// Stand-in for the AdMob SDK (not served here): no network, so no ad is ever fetched.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.view.View;
+
+/** A banner's view. It draws nothing: a request stays pending, as no ad can arrive. */
+public class AdView extends View {
+    private String adUnitId;
+    private AdSize adSize;
+    private AdRequest request;
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
+    public void setAdSize(AdSize adSize) {
+        this.adSize = adSize;
+    }
+
+    public AdSize getAdSize() {
+        return adSize;
+    }
+
+    public void loadAd(AdRequest request) {
+        if (adUnitId == null || adSize == null) {
+            throw new IllegalStateException("The ad size and ad unit ID must be set before loadAd is called.");
+        }
+        this.request = request;
+    }
+
+    public boolean isLoading() {
+        return request != null;
+    }
+}

@@ -6,6 +6,8 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.util.Arrays;
+
 /**
  * The launcher: lists the story categories and the privacy policy, and opens the tapped one.
  */
@@ -22,7 +24,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         Integer[] imgid = new Integer[maintitle.length];
-        java.util.Arrays.fill(imgid, R.drawable.st);
+        Arrays.fill(imgid, R.drawable.st);
         ListView list = findViewById(R.id.list);
         list.setAdapter(new MyListAdapter(this, maintitle, imgid));
         list.setOnItemClickListener((parent, view, position, id) ->

@@ -27,7 +27,7 @@ public class InterstitialAd {
             if (filled) {
                 loadCallback.onAdLoaded(new InterstitialAd());
             } else {
-                loadCallback.onAdFailedToLoad(new LoadAdError(2, "Network error."));
+                loadCallback.onAdFailedToLoad(new LoadAdError("Network error."));
             }
         });
     }
@@ -44,7 +44,7 @@ public class InterstitialAd {
             }
             if (activity.isFinishing() || activity.isDestroyed()) {
                 callback.onAdFailedToShowFullScreenContent(
-                        new AdError(1, "The ad can not be shown when the app is not in the foreground."));
+                        new AdError("The ad can not be shown when the app is not in the foreground."));
                 return;
             }
             callback.onAdShowedFullScreenContent();

@@ -66,6 +66,10 @@ public class LordDataTest {
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         assertEquals((int) (metrics.widthPixels / metrics.density), banner.getAdSize().getWidth());
         assertTrue(banner.isLoading());
+        assertEquals(Math.round(banner.getAdSize().getHeight() * metrics.density), banner.getHeight());
+        // Robolectric's WebView keeps no frame, so its measured height is what it gets.
+        assertTrue(web.getMeasuredHeight() > 0);
+        assertEquals(container.getTop(), web.getMeasuredHeight());
     }
 
     @Test

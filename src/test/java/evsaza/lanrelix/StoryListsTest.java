@@ -1,5 +1,6 @@
 package evsaza.lanrelix;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -62,6 +63,12 @@ public class StoryListsTest {
         assertTrue(banner.isLoading());
 
         ListView list = activity.findViewById(R.id.list);
+        shadowOf(getMainLooper()).idle();
+        float density = activity.getResources().getDisplayMetrics().density;
+        assertEquals(Math.round(AdSize.LARGE_BANNER.getHeight() * density), banner.getHeight());
+        assertTrue(list.getHeight() > 0);
+        assertEquals(container.getTop(), list.getBottom());
+        assertTrue(list.getChildCount() > 0);
         assertEquals(15, list.getAdapter().getCount());
         MylistBinding last = MylistBinding.bind(list.getAdapter().getView(14, null, list));
         assertEquals(" Lesson 15", last.title.getText().toString());

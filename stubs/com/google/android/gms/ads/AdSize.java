@@ -20,6 +20,10 @@ public final class AdSize {
         return width;
     }
 
+    public int getHeight() {
+        return height;
+    }
+
     /** The given width; the height is 15% of the screen's, kept within 50 to 90 dp. */
     public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();

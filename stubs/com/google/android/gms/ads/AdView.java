@@ -4,7 +4,7 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.view.View;
 
-/** A banner's view. It draws nothing: a request stays pending, as no ad can arrive. */
+/** A banner's view, the size of its ad. It draws nothing: a request stays pending, as no ad can arrive. */
 public class AdView extends View {
     private String adUnitId;
     private AdSize adSize;
@@ -28,6 +28,13 @@ public class AdView extends View {
 
     public AdSize getAdSize() {
         return adSize;
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        float density = getResources().getDisplayMetrics().density;
+        setMeasuredDimension(adSize == null ? 0 : Math.round(adSize.getWidth() * density),
+                adSize == null ? 0 : Math.round(adSize.getHeight() * density));
     }
 
     public void loadAd(AdRequest request) {

@@ -166,4 +166,10 @@ public class Akbarbirbal extends AppCompatActivity {
         // The width and density above do not affect the result; the size is always LARGE_BANNER.
         return AdSize.LARGE_BANNER;
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

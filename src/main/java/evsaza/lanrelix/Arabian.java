@@ -313,4 +313,10 @@ public class Arabian extends AppCompatActivity {
         // The width computed above does not affect the result.
         return  AdSize.LARGE_BANNER;
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

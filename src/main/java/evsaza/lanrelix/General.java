@@ -172,4 +172,10 @@ public class General extends AppCompatActivity {
         float density = display.density;
         return AdSize.LARGE_BANNER;
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -167,4 +167,10 @@ public class Insp extends AppCompatActivity {
         float density = display.density;
         return AdSize.LARGE_BANNER;
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -28,6 +28,7 @@ public class LordData extends AppCompatActivity {
     private AdView adView;
     private FrameLayout adContainerView;
     private InterstitialAd mInterstitialAd;
+    private final Handler handler = new Handler();
 
     final static private String Banner = "YOUR_BANNER_AD_UNIT_ID";
     /**
@@ -44,8 +45,8 @@ public class LordData extends AppCompatActivity {
         // the timer fires.
         loadAd();
         // Fires once on the main thread 30000 ms (30 s) after creation. If no ad is ready by then,
-        // a toast is shown and a new load starts.
-        new Handler().postDelayed(new Runnable() {
+        // a toast is shown and a new load starts. Destroying the screen first cancels it.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 showInterstitial();
@@ -154,5 +155,12 @@ public class LordData extends AppCompatActivity {
         // Any ad already held when the screen resumes is discarded. A later show needs an ad whose
         // load finishes after this point.
         mInterstitialAd = null;
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        adView.destroy();
+        super.onDestroy();
     }
 }

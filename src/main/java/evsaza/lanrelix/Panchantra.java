@@ -210,4 +210,10 @@ public class Panchantra extends AppCompatActivity {
 
         return AdSize.LARGE_BANNER;
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -204,4 +204,10 @@ public class Tenali extends AppCompatActivity {
 
         return AdSize.LARGE_BANNER;
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

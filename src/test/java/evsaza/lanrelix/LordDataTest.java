@@ -113,4 +113,14 @@ public class LordDataTest {
         assertNull(heldAd(activity));
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void leavingBeforeThirtySecondsStopsTheTimer() {
+        ActivityController<LordData> controller = open();
+
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+        wait(30);
+        assertNull(ShadowToast.getLatestToast());
+    }
 }

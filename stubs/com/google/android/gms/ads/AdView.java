@@ -44,6 +44,11 @@ public class AdView extends View {
         this.request = request;
     }
 
+    /** Drops the pending request: a destroyed banner loads nothing more. */
+    public void destroy() {
+        request = null;
+    }
+
     public boolean isLoading() {
         return request != null;
     }

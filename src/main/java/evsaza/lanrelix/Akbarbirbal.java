@@ -57,7 +57,7 @@ public class Akbarbirbal extends AppCompatActivity {
         // The adapter is built from the field arrays, so edits to them after this point are not
         // reflected.
         MyListAdapter adapter=new MyListAdapter(this, maintitle, imgid);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
 
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -53,7 +53,7 @@ public class General extends AppCompatActivity {
         // Runs before the list is built, so the banner request starts as soon as the screen opens.
         loadBanner();
         MyListAdapter adapter=new MyListAdapter(this, maintitle, imgid);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
         // Each row maps to a page by number: position p opens ".../General/(p+1).html", so
         // position 0 opens 1.html and position 14 opens 15.html. Any other position does nothing.

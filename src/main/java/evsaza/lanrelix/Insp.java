@@ -52,7 +52,7 @@ public class Insp extends AppCompatActivity {
         adContainerView = findViewById(R.id.ad_view_container);
         loadBanner();
         MyListAdapter adapter=new MyListAdapter(this, maintitle, imgid);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
         // Position p opens ".../Inspiers/(p+1).html", so 0 gives 1.html and 14 gives 15.html.
         // Positions outside 0 to 14 are ignored.

@@ -55,7 +55,7 @@ public class LordData extends AppCompatActivity {
 
         // This is the page URL supplied by the list screens through the "message" extra.
         String message_object = getIntent().getStringExtra("message");
-        webview = (WebView) findViewById(R.id.web);
+        webview = findViewById(R.id.web);
         // A plain WebViewClient keeps link navigation inside this WebView.
         webview.setWebViewClient(new WebViewClient());
         // JavaScript and DOM storage are enabled because the story pages are rendered as full web

@@ -52,7 +52,7 @@ public class Love extends AppCompatActivity {
         adContainerView = findViewById(R.id.ad_view_container);
         loadBanner();
         MyListAdapter adapter=new MyListAdapter(this, maintitle, imgid);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
         // Position p opens ".../Love/(p+1).htm", using the .htm extension rather than .html. So 0
         // gives 1.htm and 14 gives 15.htm. Other positions do nothing.

@@ -64,7 +64,7 @@ public class Panchantra extends AppCompatActivity {
         // The adapter takes the titles and images as parallel arrays, so row n shows maintitle[n]
         // with imgid[n].
         MyListAdapter adapter=new MyListAdapter(this, maintitle, imgid);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
         // A click on row n opens page n+1 on the story host. For example, position 0 opens 1.html
         // and position 14 opens 15.html.
@@ -197,13 +197,13 @@ public class Panchantra extends AppCompatActivity {
     public AdSize getAdSize() {
         //Determine the screen width to use for the ad width.
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
-        int adWidth = (int) (displayMetrics.widthPixels);
+        int adWidth = displayMetrics.widthPixels;
 
         //On API 30+ take the width from the current window bounds.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // On API 30 and above, the width comes from the current window bounds instead of the
             // display metrics. In split-screen these two values can differ.
-            adWidth = (int) (getWindowManager().getCurrentWindowMetrics().getBounds().width());
+            adWidth = getWindowManager().getCurrentWindowMetrics().getBounds().width();
         }
 
         float density = displayMetrics.density;

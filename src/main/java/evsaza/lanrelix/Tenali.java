@@ -61,7 +61,7 @@ public class Tenali extends AppCompatActivity {
         loadBanner();
         // Titles and images are passed as parallel arrays and read by the same index.
         MyListAdapter adapter=new MyListAdapter(this, maintitle, imgid);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
         // Row n opens Tenali page n+1 with the .htm extension. For example, position 3 opens
         // 4.htm.
@@ -191,13 +191,13 @@ public class Tenali extends AppCompatActivity {
     public AdSize getAdSize() {
         //Determine the screen width to use for the ad width.
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
-        int adWidth = (int) (displayMetrics.widthPixels);
+        int adWidth = displayMetrics.widthPixels;
 
         //On API 30+ take the width from the current window bounds.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // From API 30 on, the width is taken from the current window bounds instead of from
             // the display metrics.
-            adWidth = (int) (getWindowManager().getCurrentWindowMetrics().getBounds().width());
+            adWidth = getWindowManager().getCurrentWindowMetrics().getBounds().width();
         }
 
         float density = displayMetrics.density;

@@ -158,7 +158,7 @@ public class Akbarbirbal extends AppCompatActivity {
         int widthPixels = outMetrics.widthPixels;
         // On API 30 and above the window bounds give the width; below that the display metrics
         // value stays.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             widthPixels = getWindowManager().getCurrentWindowMetrics().getBounds().width();
         }
         float density = outMetrics.density;

@@ -302,7 +302,7 @@ public class Arabian extends AppCompatActivity {
         int adWidth = (int) (widthPixels / density);
 
         // On API 30+ the current window bounds give the width.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // Window bounds reflect the current window, such as a split-screen pane, rather than
             // the full display.
             WindowMetrics currentMetrics = getWindowManager().getCurrentWindowMetrics();

@@ -1,6 +1,6 @@
 package evsaza.lanrelix;
 
 /**
- * Empty class with no members; nothing in the shown code refers to it.
+ * Empty class with no members; nothing refers to it.
  */
 public final class Akbarbirbal$$ExternalSyntheticApiModelOutline0 {}
